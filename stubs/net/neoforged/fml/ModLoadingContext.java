@@ -1,4 +1,4 @@
-// NeoForge stand-in; its main loads IPLA and opens its config screen as the mod list does.
+// NeoForge stand-in; main plays the host.
 package net.neoforged.fml;
 
 import com.brireto.neoforge.IplaNeoForge;
@@ -21,7 +21,8 @@ public class ModLoadingContext {
 	public static void main(String[] args) {
 		FMLEnvironment.dist = new FMLEnvironment.Dist(args[0].equals("CLIENT"));
 		new IplaNeoForge(null, null);
-		Screen screen = ((IConfigScreenFactory) extension.get()).createScreen(null, new Screen());
-		System.out.println(screen.getClass().getSimpleName());
+		if (FMLEnvironment.dist.isClient()) {
+			System.out.println(((IConfigScreenFactory) extension.get()).createScreen(null, new Screen()).getClass().getSimpleName());
+		}
 	}
 }

@@ -3,6 +3,7 @@ package com.brireto.neoforge;
 import com.brireto.IPLA;
 import com.brireto.client.screen.IPLA_ConfigScreenBase;
 
+import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModLoadingContext;
@@ -19,12 +20,12 @@ public final class IplaNeoForge {
         // calls client initialization; server initialization above runs on both sides.
         if (FMLEnvironment.dist.isClient()) {
             IPLA.initializeClient();
-        }
     	
         // The supplier returns a factory that builds a fresh config screen, opened from the mod
         // list, whose parent is the screen to return to.
-        ModLoadingContext.get().registerExtensionPoint(IConfigScreenFactory.class,
-                () -> (client, parent) -> new IPLA_ConfigScreenBase(parent));
+            ModLoadingContext.get().registerExtensionPoint(IConfigScreenFactory.class,
+                    () -> (client, parent) -> (Screen) (Object) new IPLA_ConfigScreenBase(parent));
+        }
     }
 	
 	/**
